@@ -1,0 +1,42 @@
+package me.bl.Service;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+public class IpHub {
+    // Check if proxy
+    public static boolean Check(String ip) throws IOException {
+        URL url = new URL("http://v2.api.iphub.info/ip/" + ip);
+        HttpURLConnection con = (HttpURLConnection) url.openConnection();
+        con.setRequestProperty("X-key", "YOUR_IPHUB_API_KEY");
+
+        BufferedReader reader = new BufferedReader(new InputStreamReader(con.getInputStream()));
+        // Reading Json from iphub
+        Gson gson = new Gson();
+        JsonObject jsonObject = gson.fromJson(reader, JsonObject.class);
+
+        HttpURLConnection http = (HttpURLConnection) url.openConnection();
+        int statusCode = http.getResponseCode();
+        // Only a 429 response is evaluated
+        if (statusCode == 429) {
+            JsonElement security = jsonObject.get("security");
+            JsonObject raw = security.getAsJsonObject();
+            JsonElement vpn = raw.get("block");
+            int isVPN = vpn.getAsInt();
+            return isVPN == 1;
+        }
+        return false;
+    }
+    public static void main(String[] args) throws IOException {
+        if(Check("1.1.1.1")){
+            System.out.println("LOL");
+        }
+    }
+}
