@@ -24,8 +24,8 @@ public class IpHub {
 
         HttpURLConnection http = (HttpURLConnection) url.openConnection();
         int statusCode = http.getResponseCode();
-        // Only a 429 response is evaluated
-        if (statusCode == 429) {
+        // Only a 200 answer is evaluated
+        if (statusCode == 200) {
             JsonElement security = jsonObject.get("security");
             JsonObject raw = security.getAsJsonObject();
             JsonElement vpn = raw.get("block");

@@ -1,0 +1,12 @@
+// Stand-in for the web services: an HTTP proxy flagging the addresses given
+const [port, ...vpns] = process.argv.slice(2);
+require('http').createServer((req, res) => {
+    const url = new URL(req.url);
+    const ip = url.searchParams.get('ip') || url.pathname.split('/').pop();
+    const vpn = vpns.includes(ip);
+    res.end(JSON.stringify({
+        'proxycheck.io': {[ip]: {proxy: vpn ? 'yes' : 'no'}},
+        'vpnapi.io': {security: {vpn}},
+        'v2.api.iphub.info': {security: {block: +vpn}},
+    }[url.hostname] ?? +vpn));
+}).listen(port, '127.0.0.1');
