@@ -21,9 +21,9 @@ public class IpHub {
         // Reading Json from iphub
         Gson gson = new Gson();
         JsonObject jsonObject = gson.fromJson(reader, JsonObject.class);
+        reader.close();
 
-        HttpURLConnection http = (HttpURLConnection) url.openConnection();
-        int statusCode = http.getResponseCode();
+        int statusCode = con.getResponseCode();
         // Only a 200 answer is evaluated
         if (statusCode == 200) {
             JsonElement security = jsonObject.get("security");
