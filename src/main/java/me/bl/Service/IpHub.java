@@ -29,8 +29,7 @@ public class IpHub {
             JsonElement security = jsonObject.get("security");
             JsonObject raw = security.getAsJsonObject();
             JsonElement vpn = raw.get("block");
-            int isVPN = vpn.getAsInt();
-            return isVPN == 1;
+            return vpn.getAsInt() == 1;
         }
         return false;
     }
